@@ -3,7 +3,7 @@ set -e
 mkdir -p target/gen/values
 awk 'BEGIN { print "<resources>" }
 / class [a-z]+ / { t = $5 }
-/ static int / { n = $4; if (t == "style") sub("_", ".", n)
+/ static int / { n = $4; if (t == "style") gsub("_", ".", n)
     printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", t, n, $6
     if (t == "id") printf "<item type=\"id\" name=\"%s\"/>\n", n }
 END { print "</resources>" }' src/main/java/com/welredex/android/R.java > target/gen/values/public.xml
